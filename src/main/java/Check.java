@@ -1,0 +1,27 @@
+/*
+ * Reports whether a wt3dLib can be constructed, returning false when its construction throws an
+ * Exception.
+ */
+import java.applet.Applet;
+
+import wildtangent.webdriver.wt3dLib;
+
+public class Check extends Applet
+{
+    public boolean CheckIntegrity()
+    {
+        try
+        {
+            wt3dLib accelerated_imports = new wt3dLib();
+            accelerated_imports = null;
+
+            return true;
+        }
+        catch (Exception e)
+        {
+            return false;
+        }
+
+    }
+
+}
