@@ -69,9 +69,9 @@ public class Background
       BestScoreDrop = Parent.Camera.addDrop(BestScoreBitmap);
       BestScoreDrop.setPosition(149, menu_start2);
       
-      BestLevelBitmap = Parent.Wt.createBitmap("Images/most_gems.wpg");
-      BestLevelDrop = Parent.Camera.addDrop(BestLevelBitmap);
-      BestLevelDrop.setPosition(284, menu_start2);
+      BestJewelsBitmap = Parent.Wt.createBitmap("Images/most_gems.wpg");
+      BestJewelsDrop = Parent.Camera.addDrop(BestJewelsBitmap);
+      BestJewelsDrop.setPosition(284, menu_start2);
       
       BestLevelBitmap = Parent.Wt.createBitmap("Images/high_level.wpg");
       BestLevelDrop = Parent.Camera.addDrop(BestLevelBitmap);
