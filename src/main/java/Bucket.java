@@ -22,7 +22,7 @@ public class Bucket
       // walk goes on after Delete.
       while ( (current = current.GetNext()) != null)
       {
-         Piece p = (Piece) current.GetData();
+         Piece p = current.GetData();
          //add velocity to position
          float pos_x = p.GetX();
          float pos_y = p.GetY();
@@ -51,7 +51,7 @@ public class Bucket
             p.SetPosition(pos_x, pos_y, pos_z);
             p.SetVelocity(vel_x, vel_y, vel_z);
             
-            p.SetRotation(0f, 1f, 0f, (float)elapsed_time / 3f);
+            p.SetRotation(0f, 1f, 0f, elapsed_time / 3f);
          }
       }
 
