@@ -12,8 +12,7 @@ public class Check extends Applet
     {
         try
         {
-            wt3dLib accelerated_imports = new wt3dLib();
-            accelerated_imports = null;
+            new wt3dLib();
 
             return true;
         }
