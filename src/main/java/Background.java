@@ -38,7 +38,7 @@ public class Background
       int x_offset = 0;
       // Shared y for the bottom row of three best-result images, placed 135 pixels apart at x 149,
       // 284 and 419.
-      int menu_start2 = 455;
+      int best_row_y = 455;
 
       Parent = parent;
       
@@ -67,15 +67,15 @@ public class Background
         
       BestScoreBitmap = Parent.Wt.createBitmap("Images/high_score.wpg");
       BestScoreDrop = Parent.Camera.addDrop(BestScoreBitmap);
-      BestScoreDrop.setPosition(149, menu_start2);
+      BestScoreDrop.setPosition(149, best_row_y);
       
       BestJewelsBitmap = Parent.Wt.createBitmap("Images/most_gems.wpg");
       BestJewelsDrop = Parent.Camera.addDrop(BestJewelsBitmap);
-      BestJewelsDrop.setPosition(284, menu_start2);
+      BestJewelsDrop.setPosition(284, best_row_y);
       
       BestLevelBitmap = Parent.Wt.createBitmap("Images/high_level.wpg");
       BestLevelDrop = Parent.Camera.addDrop(BestLevelBitmap);
-      BestLevelDrop.setPosition(419, menu_start2);
+      BestLevelDrop.setPosition(419, best_row_y);
 
       PlayfieldLogoBitmap = Parent.Wt.createBitmap("Images/logo.wpg");
       PlayfieldLogoDrop = Parent.Camera.addDrop(PlayfieldLogoBitmap);
